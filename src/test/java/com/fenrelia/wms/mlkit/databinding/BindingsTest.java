@@ -1,6 +1,7 @@
 package com.fenrelia.wms.mlkit.databinding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -53,7 +54,7 @@ public class BindingsTest {
       View view = (View) field.get(binding);
       assertSame(name, binding.getRoot().findViewById(R.id.class.getField(name).getInt(null)), view);
       if (view instanceof Button) {
-        assertEquals(name, false, ((Button) view).getText().toString().isEmpty());
+        assertFalse(name, ((Button) view).getText().toString().isEmpty());
       }
       if (view instanceof ImageView) {
         assertNotNull(name, ((ImageView) view).getDrawable());
